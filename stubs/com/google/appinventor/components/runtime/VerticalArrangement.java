@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's VerticalArrangement component: an arrangement of components.
+package com.google.appinventor.components.runtime;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) { super(container); }
+}
