@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
 import java.io.BufferedReader;
-import java.io.FileDescriptor;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -28,7 +26,7 @@ public class Host {
   public Host() { current = this; }
 
   public static void main(String[] args) throws IOException {
-    System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, UTF_8));
+    System.setOut(new PrintStream(System.out, true, UTF_8));
     Host host = new Host();
     host.start(args.length > 0 ? args[0] : "Screen1", args.length > 1 ? args[1] : null);
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, UTF_8));
