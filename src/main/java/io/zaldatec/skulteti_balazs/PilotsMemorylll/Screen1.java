@@ -663,44 +663,10 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol symbolAppend(Object objs[]) {
-    try {
-      LList symbols = LList.makeList(objs, 0);
-      LList names = LList.Empty;
-      Object rest = symbols;
-      while (rest != LList.Empty) {
-        Pair cell;
-        try {
-          cell = (Pair) rest;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, rest);
-        }
-        rest = cell.getCdr();
-        Object element = cell.getCar();
-        Symbol symbol;
-        try {
-          symbol = (Symbol) element;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, element);
-        }
-        names = Pair.make(misc.symbol$To$String(symbol), names);
-      }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      CharSequence sequence;
-      try {
-        sequence = (CharSequence) joined;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, joined);
-      }
-      return misc.string$To$Symbol(sequence);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
-    }
-  }
-
   static Object returnNull() {
     return null;
   }
+
   public Screen1()
   {
     ModuleInfo.register(this);
