@@ -16,7 +16,6 @@ public abstract class AndroidViewComponent implements Component {
   public HandlesEventDispatching getDispatchDelegate() { return form; }
 
   public void Visible(boolean visible) { this.visible = visible; }
-  public boolean Visible() { return visible; }
   public void Width(int width) { this.width = width; }
   public void Height(int height) { this.height = height; }
 

@@ -8,7 +8,6 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) { super(container); }
 
   public void Text(String text) { this.text = text; }
-  public String Text() { return text; }
   public void FontSize(float size) { fontSize = size; }
 
   String describe() { return "[" + text + "]"; }

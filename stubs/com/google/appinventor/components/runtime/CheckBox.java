@@ -9,7 +9,6 @@ public class CheckBox extends AndroidViewComponent {
   public CheckBox(ComponentContainer container) { super(container); }
 
   public void Text(String text) { this.text = text; }
-  public String Text() { return text; }
   public void FontSize(float size) { fontSize = size; }
   public void Checked(boolean checked) { this.checked = checked; }
   public boolean Checked() { return checked; }

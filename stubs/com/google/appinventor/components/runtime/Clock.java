@@ -18,12 +18,10 @@ public class Clock extends AndroidNonvisibleComponent {
     if (enabled) restart();
   }
 
-  public int TimerInterval() { return interval; }
 
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     if (enabled) restart();
   }
 
-  public boolean TimerEnabled() { return enabled; }
 }

@@ -37,7 +37,6 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   public void ScreenOrientation(String orientation) { this.orientation = orientation; }
   public void Scrollable(boolean scrollable) { this.scrollable = scrollable; }
   public void Title(String title) { this.title = title; }
-  public String Title() { return title; }
 
   // Used by the runtime: the start value ("" when none), open/close requests, and the runtime error dialog.
   public Object $startValue() { return startValue == null ? "" : startValue; }

@@ -9,7 +9,6 @@ public class Image extends AndroidViewComponent {
   public Image(ComponentContainer container) { super(container); }
 
   public void Picture(String picture) { this.picture = picture; }
-  public String Picture() { return picture; }
 
   String describe() {
     if (picture == null || picture.isEmpty()) return "[]";

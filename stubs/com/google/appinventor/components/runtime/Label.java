@@ -9,7 +9,6 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) { super(container); }
 
   public void Text(String text) { this.text = text; }
-  public String Text() { return text; }
   public void FontSize(float size) { fontSize = size; }
   public void TextAlignment(int alignment) { textAlignment = alignment; }
 

@@ -23,7 +23,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
   public TinyDB(ComponentContainer container) { super(container); }
 
   public void Namespace(String namespace) { this.namespace = namespace; }
-  public String Namespace() { return namespace; }
 
   public void StoreValue(String tag, Object value) {
     Properties values = load();
