@@ -30,7 +30,7 @@ public class beforelvls$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof beforelvls)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -54,11 +54,11 @@ public class beforelvls$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof beforelvls)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -66,7 +66,7 @@ public class beforelvls$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -74,18 +74,18 @@ public class beforelvls$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof beforelvls)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;

@@ -70,7 +70,7 @@ public class normal$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(value1 instanceof normal)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -107,11 +107,11 @@ public class normal$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof normal)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -119,7 +119,7 @@ public class normal$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -127,21 +127,20 @@ public class normal$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof normal)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
+                // The flag in the third position is stored without a type check.
+                if (1 == 0) {
                     return -786429;
                 }
                 context.value3 = value3;
-                // This condition is never true, so the fourth argument is stored without a type
-                // check.
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

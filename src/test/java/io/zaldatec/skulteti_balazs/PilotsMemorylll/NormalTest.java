@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import gnu.mapping.CallContext;
 import gnu.math.IntNum;
 import java.util.HashSet;
 import java.util.Set;
@@ -48,6 +49,18 @@ public class NormalTest extends AppTest {
     host.command("back");
     assertTop("Screen1");
     assertEquals("none", level("allrounds"));
+  }
+
+  @Test
+  public void theProcedureChecksAcceptWhatTheProceduresRun() throws Throwable {
+    host.start("normal", null);
+    normal form = (normal) host.top();
+    CallContext ctx = new CallContext();
+    Object[] args = {"Start"};
+    assertEquals(0, form.dispatchEvent.module.match4(form.dispatchEvent, form.Notifier1, "Notifier1", "AfterChoosing", args, ctx));
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(0, form.dispatchEvent.module.match4(form.dispatchGenericEvent, form.Notifier1, "AfterChoosing", Boolean.FALSE, args, ctx));
+    assertEquals(0, form.dispatchEvent.module.match1(form.process$Mnexception, new RuntimeException("x"), ctx));
   }
 
   /**
