@@ -398,12 +398,12 @@ public class Screen1 extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol symbol, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -420,12 +420,12 @@ public class Screen1 extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -468,9 +468,9 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol component_symbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(component_symbol)) {
-      if (lookupInFormEnvironment(component_symbol) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object eventHandler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
@@ -503,14 +503,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-      String prefixedAny = "any$";
-      Object[] arrayOfObject2 = new Object[4];
-      arrayOfObject2[0] = prefixedAny;
-      arrayOfObject2[1] = getSimpleName(component);
-      arrayOfObject2[2] = "$";
-      arrayOfObject2[3] = eventName;
+      Object[] nameParts = new Object[4];
+      nameParts[0] = "any$";
+      nameParts[1] = getSimpleName(component);
+      nameParts[2] = "$";
+      nameParts[3] = eventName;
 
-      Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(arrayOfObject2));
+      Symbol handlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
 
       Object eventHandler = lookupInFormEnvironment(handlerName);
       if (eventHandler != Boolean.FALSE) {
@@ -552,30 +551,30 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       addToFormEnvironment(FORM_NAME_SYMBOL, this);
-      Pair lsts_el4;
-      for (Object lsts_el4_c = this.events$Mnto$Mnregister; lsts_el4_c != LList.Empty; lsts_el4_c = lsts_el4.getCdr()) {
+      Pair eventCell;
+      for (Object eventRest = this.events$Mnto$Mnregister; eventRest != LList.Empty; eventRest = eventCell.getCdr()) {
           try {
-              lsts_el4 = (Pair) lsts_el4_c;
+              eventCell = (Pair) eventRest;
           } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, lsts_el4_c);
+              throw new WrongType(e, "arg0", -2, eventRest);
           }
-          Object vl_event = lsts_el4.getCar();
-          Object Vl_component = lists.car.apply1(vl_event);
-          Object vl_event_name = lists.cdr.apply1(vl_event);
-          EventDispatcher.registerEventForDelegation(this, Vl_component == null ? null : Vl_component.toString(), vl_event_name == null ? null : vl_event_name.toString());
+          Object event = eventCell.getCar();
+          Object componentName = lists.car.apply1(event);
+          Object eventName = lists.cdr.apply1(event);
+          EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
 
       try {
           LList components = lists.reverse(this.components$Mnto$Mncreate);
           addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
-          Pair lsts_el6;
-          for (Object lsts_el6_c = components; lsts_el6_c != LList.Empty; lsts_el6_c = lsts_el6.getCdr()) {
+          Pair componentCell;
+          for (Object componentRest = components; componentRest != LList.Empty; componentRest = componentCell.getCdr()) {
               try {
-                  lsts_el6 = (Pair) lsts_el6_c;
+                  componentCell = (Pair) componentRest;
               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, lsts_el6_c);
+                  throw new WrongType(e, "arg0", -2, componentRest);
               }
-              Object component = lsts_el6.getCar();
+              Object component = componentCell.getCar();
               Object cmpName = lists.caddr.apply1(component);
               lists.cadddr.apply1(component);
               Object cmpType = lists.cadr.apply1(component);
@@ -586,73 +585,73 @@ public class Screen1 extends Form implements Runnable {
               } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, cmpContainerName);
               }
-              Object GenericComponent = Invoke.make.apply2(cmpType, lookupInFormEnvironment(cmpContainer));
-              SlotSet.set$Mnfield$Ex.apply3(this, cmpName, GenericComponent);
-              Symbol lexVarSym;
+              Object newComponent = Invoke.make.apply2(cmpType, lookupInFormEnvironment(cmpContainer));
+              SlotSet.set$Mnfield$Ex.apply3(this, cmpName, newComponent);
+              Symbol nameSymbol;
               try {
-                  lexVarSym = (Symbol) cmpName;
+                  nameSymbol = (Symbol) cmpName;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, cmpName);
               }
-              addToFormEnvironment(lexVarSym, GenericComponent);
+              addToFormEnvironment(nameSymbol, newComponent);
           }
 
-          Pair lsts_el7;
-          for (Object lsts_el7_c = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lsts_el7_c != LList.Empty; lsts_el7_c = lsts_el7.getCdr()) {
+          Pair globalCell;
+          for (Object globalRest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalRest != LList.Empty; globalRest = globalCell.getCdr()) {
               try {
-                  lsts_el7 = (Pair) lsts_el7_c;
+                  globalCell = (Pair) globalRest;
               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, lsts_el7_c);
+                  throw new WrongType(e, "arg0", -2, globalRest);
               }
-              Object vl_arrgs = lsts_el7.getCar();
-              Object vl_name = lists.car.apply1(vl_arrgs);
-              Object vl_expr = lists.cadr.apply1(vl_arrgs);
+              Object global = globalCell.getCar();
+              Object globalName = lists.car.apply1(global);
+              Object thunk = lists.cadr.apply1(global);
 
-              Symbol name_sym;
+              Symbol nameSymbol;
               try {
-                  name_sym = (Symbol) vl_name;
+                  nameSymbol = (Symbol) globalName;
               } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 0, vl_name);
+                  throw new WrongType(e, "add-to-global-var-environment", 0, globalName);
               }
-              addToGlobalVarEnvironment(name_sym, Scheme.applyToArgs.apply1(vl_expr));
+              addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
           }
 
-          Pair lsts_el8;
-          for (Object lsts_el8_c = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lsts_el8_c != LList.Empty; lsts_el8_c = lsts_el8.getCdr()) {
+          Pair stepCell;
+          for (Object stepRest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); stepRest != LList.Empty; stepRest = stepCell.getCdr()) {
               try {
-                  lsts_el8 = (Pair) lsts_el8_c;
+                  stepCell = (Pair) stepRest;
               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, lsts_el8_c);
+                  throw new WrongType(e, "arg0", -2, stepRest);
               }
-              misc.force(lsts_el8.getCar());
+              misc.force(stepCell.getCar());
           }
 
-          for (Object lsts_el6_c = components; lsts_el6_c != LList.Empty; lsts_el6_c = lsts_el6.getCdr()) {
+          for (Object componentRest = components; componentRest != LList.Empty; componentRest = componentCell.getCdr()) {
               try {
-                  lsts_el6 = (Pair) lsts_el6_c;
+                  componentCell = (Pair) componentRest;
               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, lsts_el6_c);
+                  throw new WrongType(e, "arg0", -2, componentRest);
               }
-              Object component_info = lsts_el6.getCar();
-              lists.caddr.apply1(component_info);
-              Object launch_fnc = lists.cadddr.apply1(component_info);
+              Object component = componentCell.getCar();
+              lists.caddr.apply1(component);
+              Object launch = lists.cadddr.apply1(component);
 
-              if(launch_fnc != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(launch_fnc);
+              if(launch != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(launch);
               }
           }
 
-          for (Object lsts_el6_c = components; lsts_el6_c != LList.Empty; lsts_el6_c = lsts_el6.getCdr()) {
+          for (Object componentRest = components; componentRest != LList.Empty; componentRest = componentCell.getCdr()) {
               try {
-                  lsts_el6 = (Pair) lsts_el6_c;
+                  componentCell = (Pair) componentRest;
               } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, lsts_el6_c);
+                  throw new WrongType(e, "arg0", -2, componentRest);
               }
-              Object component_info = lsts_el6.getCar();
-              Object vl_path = lists.caddr.apply1(component_info);
-              lists.cadddr.apply1(component_info);
+              Object component = componentCell.getCar();
+              Object cmpName = lists.caddr.apply1(component);
+              lists.cadddr.apply1(component);
 
-              callInitialize(SlotGet.field.apply2(this, vl_path));
+              callInitialize(SlotGet.field.apply2(this, cmpName));
           }
           return;
       } catch (YailRuntimeError error) {
