@@ -22,10 +22,8 @@ public class multiplayer$frame4 extends ModuleBody
    */
   public multiplayer$frame4()
   {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 5, null, 0);
-    this.lambda$Fn128 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 6, null, 0);
-    this.lambda$Fn129 = moduleMethod;
+    this.lambda$Fn128 = new ModuleMethod(this, 5, null, 0);
+    this.lambda$Fn129 = new ModuleMethod(this, 6, null, 0);
   }
   
   public Object apply0(ModuleMethod method) throws Throwable

@@ -33,22 +33,14 @@ public class multiplayer$frame5 extends ModuleBody
    */
   public multiplayer$frame5()
   {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 7, null, 0);
-    this.lambda$Fn132 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 8, null, 0);
-    this.lambda$Fn133 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 9, null, 0);
-    this.lambda$Fn134 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 10, null, 0);
-    this.lambda$Fn135 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 11, null, 0);
-    this.lambda$Fn136 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 12, null, 0);
-    this.lambda$Fn137 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 13, null, 0);
-    this.lambda$Fn138 = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 14, null, 0);
-    this.lambda$Fn139 = moduleMethod;
+    this.lambda$Fn132 = new ModuleMethod(this, 7, null, 0);
+    this.lambda$Fn133 = new ModuleMethod(this, 8, null, 0);
+    this.lambda$Fn134 = new ModuleMethod(this, 9, null, 0);
+    this.lambda$Fn135 = new ModuleMethod(this, 10, null, 0);
+    this.lambda$Fn136 = new ModuleMethod(this, 11, null, 0);
+    this.lambda$Fn137 = new ModuleMethod(this, 12, null, 0);
+    this.lambda$Fn138 = new ModuleMethod(this, 13, null, 0);
+    this.lambda$Fn139 = new ModuleMethod(this, 14, null, 0);
   }
   
   public Object apply0(ModuleMethod method) throws Throwable

@@ -136,9 +136,6 @@ public class normal$frame extends ModuleBody {
                 }
                 context.value2 = value2;
                 // The flag in the third position is stored without a type check.
-                if (1 == 0) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;
