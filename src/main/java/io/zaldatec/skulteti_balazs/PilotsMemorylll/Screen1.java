@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
-    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"})).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"}).toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -389,7 +389,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    return (component.getClass().getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message)
@@ -688,9 +688,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($ctx, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod($ctx, 16, LOOKUP_HANDLER_SYMBOL, 8194);
 
-    ModuleMethod method = new ModuleMethod($ctx, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod($ctx, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
     formAfterCreationThunk = new ModuleMethod($ctx, 19, null, 0);
 
     // Component thunks: REPL odd, queued even, in declaration order.

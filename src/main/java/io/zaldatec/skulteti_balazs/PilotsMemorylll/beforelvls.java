@@ -607,8 +607,7 @@ public class beforelvls extends Form implements Runnable {
       LABEL8_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
       LABEL8_FONT_SIZE = DFloNum.make(20);
       LABEL8_NAME = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      // Every label on the guide shares the same font size except Label1, which uses its own
-      // constant.
+      // Every label on the guide shares the same font size except Label1, which is larger.
       LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HA12_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA12_WIDTH = IntNum.make(-1090);
@@ -820,7 +819,7 @@ public class beforelvls extends Form implements Runnable {
     // Fresh environments are created on every run, so bindings from an earlier run are not carried
     // over.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
-    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"})).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"}).toString());
     // Cleared here and set again only at the end of $define's run step.
     beforelvls = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
@@ -1276,14 +1275,14 @@ public class beforelvls extends Form implements Runnable {
     // Makes this form the current one before any property or component call, so names resolve in
     // this screen's environment.
     runtime.setThisForm();
-    Object objectGenerated;
+    Object result;
     // The comparison uses yail-equal? against the exact strings "EASY" and "NORMAL". The start
     // value is fetched again for each test.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "EASY"), EASY_EQUAL_INIT_LOCATION, "=") != Boolean.FALSE) {
-      objectGenerated = runtime.setAndCoerceProperty$Ex(SCROLLEASY_NAME, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(SCROLLEASY_NAME, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "NORMAL"), NORMAL_EQUAL_INIT_LOCATION, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCROLL_NORMAL_NAME, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-      objectGenerated = runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_SYMBOL,
+      result = runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_SYMBOL,
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list3("I suppose you've already figured out how to play the game from ",
                   runtime.callComponentMethod(TINY_LVL_NAME, GET_VALUE_SYMBOL, LList.list2("allrounds", ZERO), CALL_COMPONENT_LOCATION),
@@ -1292,9 +1291,9 @@ public class beforelvls extends Form implements Runnable {
           TEXT_TYPE);
     } else {
       // Neither difficulty matched. Nothing is changed, and the empty value is returned.
-      objectGenerated = Values.empty;
+      result = Values.empty;
     }
-    return objectGenerated;
+    return result;
   }
 
   /**
@@ -1347,7 +1346,7 @@ public class beforelvls extends Form implements Runnable {
   }
 
   /**
-   * Label1 holds the greeting and is the only label with its own font size constant.
+   * Label1 holds the greeting and is the only label with a larger font size.
    */
   static Object setLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_TYPE);
@@ -1805,7 +1804,7 @@ public class beforelvls extends Form implements Runnable {
    * NullPointerException.
    */
   public String getSimpleName(Object component) {
-    return (component.getClass().getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -2293,9 +2292,8 @@ public class beforelvls extends Form implements Runnable {
 
     // Selector 17 is the *the-null-value* thunk. The source-location property only tags it for
     // error reports.
-    ModuleMethod method = new ModuleMethod($ctx, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod($ctx, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
 
     // The REPL and non-REPL p$close thunks have distinct selectors, 19 and 21.
     // closeScreenProcedure is selector 20.

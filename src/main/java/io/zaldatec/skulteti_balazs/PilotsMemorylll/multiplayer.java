@@ -230,7 +230,7 @@ public class multiplayer extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit5).toString());
-    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[]{misc.symbol$To$String(Lit5), "-global-vars"})).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit5), "-global-vars"}).toString());
     multiplayer = null;
     this.form$Mnname$Mnsymbol = Lit5;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -584,7 +584,7 @@ public class multiplayer extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    return (component.getClass().getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message)
@@ -883,9 +883,8 @@ public class multiplayer extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($ctx, 14, Lit81, 16388);
     this.dispatchGenericEvent = new ModuleMethod($ctx, 15, Lit82, 16388);
     this.lookup$Mnhandler = new ModuleMethod($ctx, 16, Lit83, 8194);
-    ModuleMethod method = new ModuleMethod($ctx, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
-    lambda$Fn2 = method;
+    lambda$Fn2 = new ModuleMethod($ctx, 17, null, 0);
+    lambda$Fn2.setProperty("source-location", "/tmp/runtime2445829431577123070.scm:615");
     this.$define = new ModuleMethod($ctx, 18, "$define", 0);
     lambda$Fn3 = new ModuleMethod($ctx, 19, null, 0);
     lambda$Fn4 = new ModuleMethod($ctx, 20, null, 0);

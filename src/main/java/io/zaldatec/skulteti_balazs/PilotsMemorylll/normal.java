@@ -299,8 +299,8 @@ public class normal extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL).toString());
-    this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL),
-        "-global-vars"})).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL),
+        "-global-vars"}).toString());
     normal = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1644,7 +1644,7 @@ public class normal extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    return (component.getClass().getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message)
